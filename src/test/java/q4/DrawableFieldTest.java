@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: code compiled against Drawable names a drawable by its field. */
+/** Code compiled against Drawable names a drawable by its field. */
 class DrawableFieldTest {
     @Test
     void fieldReadGivesItsId() {

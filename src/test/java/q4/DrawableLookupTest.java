@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: a drawable looked up by its name at run time, matching only the exact spelling. */
+/** A drawable looked up by its name at run time, matching only the exact spelling. */
 class DrawableLookupTest {
     private static int lookup(String name) throws ReflectiveOperationException {
         return Drawable.class.getField(name).getInt(null);

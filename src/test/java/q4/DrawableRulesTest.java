@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the rules the class comments state and callers rest on, read off the class itself. */
+/** The rules the class comments state and callers rest on, read off the class itself. */
 class DrawableRulesTest {
     private static int id(Field field) {
         try {
